@@ -1,0 +1,6 @@
+package com.cylavel.coreradio.ui.home;
+
+import android.app.Activity;
+
+public class HomeActivity extends Activity {
+}
